@@ -1,0 +1,34 @@
+package net.mcreator.helpingcommands.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class GiveRandomItemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			try {
+				// The selector "Fl" must match the registered argument name. An empty match runs
+				// nothing.
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Fl")) {
+					if (entity instanceof class_1657 _plr)
+						_plr.method_31549().field_7478 = true;
+					// Called after the ability change so that the change takes effect for the
+					// player.
+					if (entity instanceof class_1657 _player)
+						_player.method_7355();
+				}
+			} catch (CommandSyntaxException _cse) {
+				_cse.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.helpingcommands.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class HealsystemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			try {
+				// Runs once per entity matched by "Target", which must match the registered
+				// argument name. No match means no change.
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Target")) {
+					if (entity instanceof class_1657 _player)
+						_player.method_7344().method_7580(20);
+				}
+			} catch (CommandSyntaxException _cse) {
+				_cse.printStackTrace();
+			}
+		}
+	}
+}

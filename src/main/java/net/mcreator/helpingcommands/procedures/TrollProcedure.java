@@ -1,0 +1,28 @@
+package net.mcreator.helpingcommands.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class TrollProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			try {
+				// Runs once per entity matched by "Target4", which must match the registered
+				// argument name. With no match there is no effect.
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Target4")) {
+					entity.method_5639(15);
+				}
+			} catch (CommandSyntaxException _cse) {
+				_cse.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.helpingcommands.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class UnflyProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			try {
+				// The selector "un" must match the registered argument name. An empty match
+				// changes nothing.
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "un")) {
+					if (entity instanceof class_1657 _plr)
+						_plr.method_31549().field_7479 = false;
+					// Called after the flag change so the new ability state takes effect.
+					if (entity instanceof class_1657 _player)
+						_player.method_7355();
+				}
+			} catch (CommandSyntaxException _cse) {
+				_cse.printStackTrace();
+			}
+		}
+	}
+}

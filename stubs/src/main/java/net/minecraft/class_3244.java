@@ -1,0 +1,16 @@
+// Stand-in for the game's server-side player connection.
+package net.minecraft;
+
+public class class_3244 {
+	private final class_3222 player;
+
+	public class_3244(class_3222 player) {
+		this.player = player;
+	}
+
+	public void method_14363(double x, double y, double z, float yRot, float xRot) {
+		player.method_5859(x, y, z);
+		player.yRot = yRot;
+		player.xRot = xRot;
+	}
+}

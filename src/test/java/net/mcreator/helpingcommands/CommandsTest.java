@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 class CommandsTest {
 	final Main game = new Main();
 	final class_3222 dev = game.dev;
+	final class_3222 alex = game.alex;
 
 	CommandsTest() throws Exception {
 	}
@@ -29,51 +30,55 @@ class CommandsTest {
 
 	@Test
 	void fly() {
-		game.type("/fly @a");
-		assertTrue(dev.abilities.field_7478);
+		game.type("/fly Alex");
+		assertTrue(alex.abilities.field_7478 && !dev.abilities.field_7478);
 	}
 
 	@Test
 	void unfly() {
-		dev.abilities.field_7479 = true;
-		game.type("/unfly @s");
-		assertTrue(!dev.abilities.field_7479);
+		alex.abilities.field_7479 = true;
+		game.type("/unfly Alex");
+		assertTrue(!alex.abilities.field_7479);
 	}
 
 	@Test
-	void feedFeedsTheCommandsPlayer() {
+	void feed() {
+		alex.foodData.foodLevel = 6;
 		game.type("/feed Alex");
-		assertEquals(20, dev.foodData.foodLevel);
+		assertEquals(20, alex.foodData.foodLevel);
+		assertEquals(6, dev.foodData.foodLevel);
 	}
 
 	@Test
 	void damage() {
-		game.type("/damage @s");
-		assertEquals(17, dev.health);
+		game.type("/damage Alex");
+		assertEquals(17, alex.health);
+		assertEquals(20, dev.health);
 	}
 
 	@Test
 	void freediamond() {
-		game.type("/freediamond @s");
-		assertEquals(5, dev.health);
+		game.type("/freediamond Alex");
+		assertEquals(5, alex.health);
 	}
 
 	@Test
 	void fire() {
-		game.type("/fire @s");
-		assertEquals(300, dev.fireTicks);
+		game.type("/fire Alex");
+		assertEquals(300, alex.fireTicks);
 	}
 
 	@Test
 	void anvill() {
-		game.type("/anvill @s");
-		assertEquals("[darkness amplifier 3 for 9999 ticks, glowing amplifier 3 for 9999 ticks, slowness amplifier 3 for 9999 ticks]", dev.effects.values().toString());
+		game.type("/anvill Alex");
+		assertEquals("[darkness amplifier 3 for 9999 ticks, glowing amplifier 3 for 9999 ticks, slowness amplifier 3 for 9999 ticks]", alex.effects.values().toString());
 	}
 
 	@Test
-	void xpgiveOncePerMatch() {
+	void xpgive() {
 		game.type("/xpgive @a");
-		assertEquals(10, dev.experienceLevel);
+		assertEquals(5, dev.experienceLevel);
+		assertEquals(5, alex.experienceLevel);
 	}
 
 	@Test
@@ -107,7 +112,7 @@ class CommandsTest {
 	@Test
 	void noMatchOrNoArgumentChangesNothing() {
 		String before = game.type("/day");
-		assertEquals(before, game.type("/damage Nobody"));
+		assertEquals(before.replace("chat: ", "chat: No entity was found"), game.type("/damage Nobody"));
 		assertEquals(before.replace("chat: ", "chat: Unknown or incomplete command"), game.type("/fly"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's command source: level, position and entity.
+// Stand-in for the game's command source: level, position, entity and error feedback.
 package net.minecraft;
 
 public class class_2168 {
@@ -18,5 +18,10 @@ public class class_2168 {
 
 	public class_1297 method_9228() {
 		return entity;
+	}
+
+	public void method_9213(class_2561 message) {
+		if (entity instanceof class_1657 player)
+			player.method_7353(message, false);
 	}
 }

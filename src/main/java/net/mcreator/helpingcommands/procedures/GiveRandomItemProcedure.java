@@ -7,6 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class GiveRandomItemProcedure {
 	public static boolean eventResult = true;
@@ -19,14 +20,15 @@ public class GiveRandomItemProcedure {
 				// The selector "Fl" must match the registered argument name. An empty match runs
 				// nothing.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Fl")) {
-					if (entity instanceof class_1657 _plr)
+					if (entityiterator instanceof class_1657 _plr)
 						_plr.method_31549().field_7478 = true;
 					// Called after the ability change so that the change takes effect for the
 					// player.
-					if (entity instanceof class_1657 _player)
+					if (entityiterator instanceof class_1657 _player)
 						_player.method_7355();
 				}
 			} catch (CommandSyntaxException _cse) {
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

@@ -7,6 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class HealsystemProcedure {
 	public static boolean eventResult = true;
@@ -19,10 +20,11 @@ public class HealsystemProcedure {
 				// Runs once per entity matched by "Target", which must match the registered
 				// argument name. No match means no change.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Target")) {
-					if (entity instanceof class_1657 _player)
+					if (entityiterator instanceof class_1657 _player)
 						_player.method_7344().method_7580(20);
 				}
 			} catch (CommandSyntaxException _cse) {
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

@@ -8,6 +8,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -21,10 +22,10 @@ public class RandOreProcedure {
 			try {
 				// Runs once per entity matched by "Target3". With no match, nothing is dealt.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Target3")) {
-					entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42357)), 15);
+					entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42357)), 15);
 				}
 			} catch (CommandSyntaxException _cse) {
-				// Selector errors are only logged, and the command still completes silently.
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class TrollProcedure {
 	public static boolean eventResult = true;
@@ -18,9 +19,10 @@ public class TrollProcedure {
 				// Runs once per entity matched by "Target4", which must match the registered
 				// argument name. With no match there is no effect.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Target4")) {
-					entity.method_5639(15);
+					entityiterator.method_5639(15);
 				}
 			} catch (CommandSyntaxException _cse) {
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

@@ -7,6 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class UnflyProcedure {
 	public static boolean eventResult = true;
@@ -19,13 +20,14 @@ public class UnflyProcedure {
 				// The selector "un" must match the registered argument name. An empty match
 				// changes nothing.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "un")) {
-					if (entity instanceof class_1657 _plr)
+					if (entityiterator instanceof class_1657 _plr)
 						_plr.method_31549().field_7479 = false;
 					// Called after the flag change so the new ability state takes effect.
-					if (entity instanceof class_1657 _player)
+					if (entityiterator instanceof class_1657 _player)
 						_player.method_7355();
 				}
 			} catch (CommandSyntaxException _cse) {
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

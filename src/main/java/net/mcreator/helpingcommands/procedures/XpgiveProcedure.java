@@ -7,6 +7,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class XpgiveProcedure {
 	public static boolean eventResult = true;
@@ -16,13 +17,14 @@ public class XpgiveProcedure {
 			return;
 		{
 			try {
-				// Runs once per entity matched by "Tatar", so the 5 is applied again for every
-				// match. If none match, nothing is given.
+				// Runs once per entity matched by "Tatar"; each matched player gets 5. If none
+				// match, nothing is given.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Tatar")) {
-					if (entity instanceof class_1657 _player)
+					if (entityiterator instanceof class_1657 _player)
 						_player.method_7316((int) 5);
 				}
 			} catch (CommandSyntaxException _cse) {
+				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));
 				_cse.printStackTrace();
 			}
 		}

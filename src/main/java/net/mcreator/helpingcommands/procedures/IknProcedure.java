@@ -24,13 +24,13 @@ public class IknProcedure {
 					// Each effect is added only on the server side. A duration of 9999 ticks is
 					// about 500 seconds at 20 ticks per second; amplifier 3 shows as level IV.
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-						_entity.method_6092(new class_1293(class_1294.field_38092, (int) 9999, (int) 3));
+						_entity.method_6092(new class_1293(class_1294.field_38092, 9999, 3));
 					}
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-						_entity.method_6092(new class_1293(class_1294.field_5912, (int) 9999, (int) 3));
+						_entity.method_6092(new class_1293(class_1294.field_5912, 9999, 3));
 					}
 					if (entityiterator instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
-						_entity.method_6092(new class_1293(class_1294.field_5909, (int) 9999, (int) 3));
+						_entity.method_6092(new class_1293(class_1294.field_5909, 9999, 3));
 					}
 				}
 			} catch (CommandSyntaxException _cse) {

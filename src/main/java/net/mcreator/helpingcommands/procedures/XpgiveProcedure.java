@@ -21,7 +21,7 @@ public class XpgiveProcedure {
 				// match, nothing is given.
 				for (class_1297 entityiterator : class_2186.method_9317(arguments, "Tatar")) {
 					if (entityiterator instanceof class_1657 _player)
-						_player.method_7316((int) 5);
+						_player.method_7316(5);
 				}
 			} catch (CommandSyntaxException _cse) {
 				arguments.getSource().method_9213(class_2561.method_43470(_cse.getMessage()));

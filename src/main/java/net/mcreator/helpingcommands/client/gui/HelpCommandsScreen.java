@@ -95,10 +95,6 @@ public class HelpCommandsScreen extends class_465<HelpCommandsMenu> implements H
 		// The action runs on both sides: the message goes to the server, and handleButtonAction
 		// runs at once on the client with the same id and coordinates.
 		button_next = class_4185.method_46430(class_2561.method_43471("gui.helping_commands.help_commands.button_next"), e -> {
-			// Local x and y shadow the fields, so they are read through HelpCommandsScreen.this; z
-			// uses the field directly.
-			int x = HelpCommandsScreen.this.x;
-			int y = HelpCommandsScreen.this.y;
 			ClientPlayNetworking.send(new HelpCommandsButtonMessage(0, x, y, z));
 			HelpCommandsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 121, this.field_2800 + 136, 45, 20).method_46431();

@@ -16,8 +16,8 @@ public class Gui2Screen extends class_465<Gui2Menu> implements HelpingCommandsMo
 	private final int x, y, z;
 	private final class_1657 entity;
 
-	public Gui2Screen(Gui2Menu container, class_1661 inventory, class_2561 t) {
-		super(container, inventory, t);
+	public Gui2Screen(Gui2Menu container, class_1661 inventory, class_2561 title) {
+		super(container, inventory, title);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -47,19 +47,19 @@ public class Gui2Screen extends class_465<Gui2Menu> implements HelpingCommandsMo
 	private static final class_2960 BACKGROUND = class_2960.method_60654("helping_commands:textures/screens/gui_2.png");
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true keeps the key from also reaching the superclass handler.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

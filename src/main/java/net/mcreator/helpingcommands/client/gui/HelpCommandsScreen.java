@@ -23,8 +23,8 @@ public class HelpCommandsScreen extends class_465<HelpCommandsMenu> implements H
 	private final int x, y, z;
 	private final class_1657 entity;
 
-	public HelpCommandsScreen(HelpCommandsMenu container, class_1661 inventory, class_2561 t) {
-		super(container, inventory, t);
+	public HelpCommandsScreen(HelpCommandsMenu container, class_1661 inventory, class_2561 title) {
+		super(container, inventory, title);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -55,19 +55,19 @@ public class HelpCommandsScreen extends class_465<HelpCommandsMenu> implements H
 	private static final class_2960 BACKGROUND = class_2960.method_60654("helping_commands:textures/screens/help_commands.png");
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true stops the superclass from handling the same key.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class SetSpawnLogicProcedure {
 		// respawn point is set regardless, in its current dimension.
 		if (world.method_8401() instanceof class_5269 _setval)
 			_setval.method_187(class_2338.method_49637(x, y, z), 0);
-		if (entity instanceof class_3222 _setval)
-			_setval.method_26284(new class_3222.class_10766(_setval.method_51469().method_27983(), class_2338.method_49637(x, y, z), _setval.method_36454(), true), false);
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.method_26284(new class_3222.class_10766(_serverPlayer.method_51469().method_27983(), class_2338.method_49637(x, y, z), _serverPlayer.method_36454(), true), false);
 	}
 }
